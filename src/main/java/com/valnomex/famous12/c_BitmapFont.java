@@ -1,0 +1,5 @@
+package com.valnomex.famous12;
+
+class c_BitmapFont
+{
+}

@@ -1,0 +1,9 @@
+package com.valnomex.famous12;
+
+class c_ImagePool
+{
+    final c_ImagePool m_ImagePool_new()
+    {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package com.valnomex.famous12;
+
+class c_XORCipher
+{
+    static String m_keyq;
+}
